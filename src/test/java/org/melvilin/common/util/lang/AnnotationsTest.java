@@ -26,6 +26,10 @@ public class AnnotationsTest
     @WeakNullness String label;
     }
 
+  @Immutable
+  static class ImmutableType
+    {}
+
   @Test
   public void unsupportedIsReadByReflection() throws Exception
     {
@@ -40,6 +44,7 @@ public class AnnotationsTest
     assertTrue(bytes.contains(descriptor(WeakImmutable.class)));
     assertTrue(bytes.contains(descriptor(WeakNullness.class)));
     assertFalse(WeakType.class.isAnnotationPresent(WeakImmutable.class));
+    assertTrue(classFile(ImmutableType.class).contains(descriptor(Immutable.class)));
     }
 
   private static String descriptor(Class<?> type)
